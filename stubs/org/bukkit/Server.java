@@ -1,4 +1,4 @@
-// Bukkit stand-in: the host
+// Bukkit stand-in
 package org.bukkit;
 
 import java.io.File;
@@ -13,6 +13,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -52,6 +53,9 @@ public class Server {
 				if (words.length > 1) {
 					((PlayerInteractEvent) event).action = Action.valueOf(words[1]);
 					player.slot = Integer.parseInt(words[2]) - 1;
+					if (words.length > 3) {
+						player.getInventory().items[player.slot] = new ItemStack(Material.valueOf(words[3]));
+					}
 				}
 				server.pluginManager.callEvent(event);
 			}

@@ -1,9 +1,15 @@
 // Bukkit stand-in
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
 
-	void sendMessage(String message);
+	public boolean op;
 
-	boolean hasPermission(String name);
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public boolean hasPermission(String name) {
+		return op;
+	}
 }

@@ -1,6 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
+import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
@@ -8,26 +9,17 @@ import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 
-	public boolean op;
 	public int slot;
 	PlayerInventory inventory = new PlayerInventory();
-
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
-
-	public boolean hasPermission(String name) {
-		return op;
-	}
 
 	public PlayerInventory getInventory() {
 		return inventory;
 	}
 
 	public ItemStack getItemInHand() {
-		return inventory.getItem(slot);
+		return inventory.items[slot] == null ? new ItemStack(Material.AIR) : inventory.items[slot];
 	}
 
 	public void addPotionEffect(PotionEffect effect) {
@@ -47,7 +39,7 @@ public class Player implements CommandSender {
 	}
 
 	public Object getLocation() {
-		return new Object();
+		return null;
 	}
 
 	public void playSound(Object location, Sound sound, float volume, float pitch) {

@@ -13,15 +13,15 @@ public class ItemStack {
 		this.type = type;
 	}
 
-	public Material getType() {
-		return type;
-	}
-
 	public ItemMeta getItemMeta() {
 		return meta;
 	}
 
 	public void setItemMeta(ItemMeta meta) {
 		this.meta = meta;
+	}
+
+	public boolean isSimilar(ItemStack item) {
+		return type == item.type && item.meta.displayName.equals(meta.displayName);
 	}
 }

@@ -28,14 +28,14 @@ public class PlayerEvents implements Listener {
 	public void onPlayerUse(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
-			if (p.getItemInHand().getType() == Material.GOLD_NUGGET) {
+			if (p.getItemInHand().isSimilar(GOLDNUGGET())) {
 				p.getInventory().setItem(Main.instanta.getConfig().getInt("Item.Slot")-1, GUNPOWDER());
 				p.hidePlayer(p);
 				p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 99999999, 9999999));
 				p.playSound(p.getLocation(), Sound.valueOf(Main.instanta.getConfig().getString("Item.Sound")), 5.0F, 5.0F);
 				e.setCancelled(true);
 				p.updateInventory();
-			} else if (p.getItemInHand().getType() == Material.GHAST_TEAR) {
+			} else if (p.getItemInHand().isSimilar(GUNPOWDER())) {
 				p.getInventory().setItem(Main.instanta.getConfig().getInt("Item.Slot")-1, GOLDNUGGET());
 				p.showPlayer(p);
 				p.removePotionEffect(PotionEffectType.INVISIBILITY);
