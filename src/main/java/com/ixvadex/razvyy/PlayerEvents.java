@@ -29,13 +29,13 @@ public class PlayerEvents implements Listener {
 		Player p = e.getPlayer();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if (p.getItemInHand().isSimilar(GOLDNUGGET())) {
-				p.getInventory().setItem(Main.instanta.getConfig().getInt("Item.Slot")-1, GUNPOWDER());
+				p.getInventory().setItem(Main.instanta.getConfig().getInt("Item.Slot")-1, GHASTTEAR());
 				p.hidePlayer(p);
 				p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 99999999, 9999999));
 				p.playSound(p.getLocation(), Sound.valueOf(Main.instanta.getConfig().getString("Item.Sound")), 5.0F, 5.0F);
 				e.setCancelled(true);
 				p.updateInventory();
-			} else if (p.getItemInHand().isSimilar(GUNPOWDER())) {
+			} else if (p.getItemInHand().isSimilar(GHASTTEAR())) {
 				p.getInventory().setItem(Main.instanta.getConfig().getInt("Item.Slot")-1, GOLDNUGGET());
 				p.showPlayer(p);
 				p.removePotionEffect(PotionEffectType.INVISIBILITY);
@@ -53,7 +53,7 @@ public class PlayerEvents implements Listener {
 		return is;
 	}
 
-	public ItemStack GUNPOWDER() {
+	public ItemStack GHASTTEAR() {
 		ItemStack is = new ItemStack(Material.GHAST_TEAR);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(Main.replace(Main.instanta.getMessages().getString("Language.Name.Ghost")));
