@@ -10,7 +10,7 @@ public class Commands implements CommandExecutor {
 	Main plugin;
 
 	public Commands(Main plugin) {
-		this. plugin = plugin;
+		this.plugin = plugin;
 	}
 
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
@@ -25,7 +25,7 @@ public class Commands implements CommandExecutor {
 			s.sendMessage(Main.replace("&cIxvaDex &8»&7by Ghostwright"));
 			s.sendMessage(Main.replace("&c/pg reload &8» &7reload the config"));
 			return true;
-		} else if (args [0].equalsIgnoreCase("reload")) {
+		} else if (args[0].equalsIgnoreCase("reload")) {
 			Main.instanta.reloadConfig();
 			Main.instanta.reloadLanguage();
 			s.sendMessage(Main.replace(Main.instanta.getConfig().getString("Command.Messages.Reload")));
